@@ -1,0 +1,34 @@
+// Shared part of the arrangement stand-ins below, written from this project's calls.
+package com.google.appinventor.components.runtime;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * An arrangement whose children go into a LinearLayout. Each subclass adds itself to its
+ * container once its view exists.
+ */
+abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
+    protected final LinearLayout layout;
+
+    LinearArrangement(ComponentContainer container, int orientation) {
+        super(container);
+        layout = new LinearLayout(container.$form());
+        layout.setOrientation(orientation);
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void AlignVertical(int alignment) {
+        layout.setVerticalGravity(Form.verticalGravity(alignment));
+    }
+}

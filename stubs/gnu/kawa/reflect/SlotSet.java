@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet, written from this project's calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * set-field!: writes an object's public field named by a symbol or string.
+ */
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Kawa's kawa.standard.Scheme, written from this project's calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /**
+     * (apply proc arg ... list): calls proc with the arguments and then the list's elements.
+     */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            for (Object o = args[args.length - 1]; o != LList.Empty; o = ((Pair) o).getCdr()) {
+                callArgs.add(((Pair) o).getCar());
+            }
+            return ((Procedure) args[0]).applyN(callArgs.toArray());
+        }
+    };
+
+    /**
+     * Calls its first argument with the others.
+     */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
