@@ -1,12 +1,13 @@
 // Shared part of the arrangement stand-ins below, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * An arrangement whose children go into a LinearLayout. Each subclass adds itself to its
- * container once its view exists.
+ * An arrangement whose children go into a LinearLayout, which is also its view unless a subclass
+ * wraps it. Each subclass adds itself to its container once its view exists.
  */
 abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
@@ -15,6 +16,11 @@ abstract class LinearArrangement extends AndroidViewComponent implements Compone
         super(container);
         layout = new LinearLayout(container.$form());
         layout.setOrientation(orientation);
+    }
+
+    @Override
+    public View getView() {
+        return layout;
     }
 
     @Override

@@ -1,17 +1,11 @@
 // Stand-in for App Inventor's VerticalArrangement component, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends LinearArrangement {
     public VerticalArrangement(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
         container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
     }
 }

@@ -2,6 +2,8 @@ package com.lanvilio.android.krishnasrmcem.EarnRewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
@@ -21,12 +24,14 @@ import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -68,8 +73,15 @@ public class HomeTest {
         assertTrue(shown(screen.Vertical_Arrangement_home));
         assertFalse(shown(screen.Vertical_Scroll_Arrange_menu));
         assertFalse(shown(screen.Vertical_Arrangement_profile));
-        assertTrue(screen.Horizontal_Arrangement6.getView().getParent() == screen.Button_menu.getView().getParent()
-                .getParent());
+        assertSame(screen.Horizontal_Arrangement6.getView(), screen.Button_menu.getView().getParent());
+        int built = 0;
+        for (Field field : home.class.getFields()) {
+            if (Component.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), field.get(screen));
+                built++;
+            }
+        }
+        assertEquals(37, built);
     }
 
     @Test
@@ -97,11 +109,26 @@ public class HomeTest {
     }
 
     @Test
+    public void theClockStaysQuietWhileTheScreenIsPaused() throws Exception {
+        ActivityController<?> controller = Launch.launch();
+        home screen = (home) controller.get();
+        click(screen.Button_ernReward);
+        controller.pause();
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertFalse(screen.Button_ernReward.getView().isEnabled());
+        controller.resume();
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertTrue(screen.Button_ernReward.getView().isEnabled());
+    }
+
+    @Test
     public void theMenuButtonTogglesMenuAndHomePanel() throws Exception {
         home screen = start();
         click(screen.Button_menu);
         assertTrue(shown(screen.Vertical_Scroll_Arrange_menu));
         assertFalse(shown(screen.Vertical_Arrangement_home));
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 70 / 100,
+                screen.Vertical_Scroll_Arrange_menu.getView().getWidth());
         click(screen.Button_menu);
         assertFalse(shown(screen.Vertical_Scroll_Arrange_menu));
         assertTrue(shown(screen.Vertical_Arrangement_home));
@@ -144,6 +171,7 @@ public class HomeTest {
         click(screen.Button_faq);
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(faq.class.getName(), opened.getComponent().getClassName());
+        assertEquals("faq", Robolectric.buildActivity(faq.class, opened).setup().get().getTitle().toString());
     }
 
     @Test
@@ -204,7 +232,9 @@ public class HomeTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Bad arguments to +", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("[abc]"));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        android.widget.Button end = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("End Application", end.getText().toString());
+        end.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
     }
