@@ -21,8 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     private static Form activeForm;
     private LinearLayout root;
-    private String appName;
-    private String sizing;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -95,7 +93,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $add(AndroidViewComponent component) {
-        root.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        addTo(root, component);
+    }
+
+    /**
+     * A child starts at its automatic size; its Width and Height change that.
+     */
+    static void addTo(LinearLayout layout, AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
@@ -110,12 +115,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 
+    /**
+     * AppName and Sizing are settings of the built app; nothing on a running screen reads them.
+     */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {

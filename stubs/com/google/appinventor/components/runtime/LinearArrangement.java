@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -30,8 +29,7 @@ abstract class LinearArrangement extends AndroidViewComponent implements Compone
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        Form.addTo(layout, component);
     }
 
     public void AlignVertical(int alignment) {
