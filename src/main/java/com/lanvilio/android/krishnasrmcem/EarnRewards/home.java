@@ -1475,16 +1475,14 @@ public class home extends Form implements Runnable {
         runtime.setThisForm();
         // A new interstitial ad is requested on every click.
         runtime.callComponentMethod(Lit117, Lit15, LList.Empty, LList.Empty);
-        // "pt" receives g$pts as it stood before this click's 20 is added, because the increment
-        // comes later.
+        // "pt" receives the 20 points this click earns.
         runtime.callComponentMethod(Lit20, Lit118,
-                LList.list2("pt",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119);
+                LList.list2("pt", Lit124), Lit119);
         // f_pt becomes stored "pt" plus stored "f_pt", and "0" is the default for f_pt, so the
-        // first click adds to 0. The "error!!!" default for pt is not reached here, because pt was
+        // first click gives 20. The "error!!!" default for pt is not reached here, because pt was
         // just stored. Lit122 coerces both values to numbers, so a stored value that is not
-        // numeric fails at "+". Worked example: with g$pts 40 and f_pt 100, pt becomes 40, f_pt
-        // becomes 140, and g$pts then becomes 60.
+        // numeric fails at "+". Worked example: with g$pts 40 and f_pt 100, pt becomes 20, f_pt
+        // becomes 120, and g$pts then becomes 60.
         runtime.callComponentMethod(Lit20, Lit118,
                 LList.list2("f_pt",
                 runtime.callYailPrimitive(AddOp.$Pl,

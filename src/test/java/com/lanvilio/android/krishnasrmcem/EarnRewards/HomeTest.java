@@ -90,12 +90,12 @@ public class HomeTest {
         click(screen.Button_ernReward);
         assertEquals("20", text(screen.Label_points));
         assertFalse(screen.Button_ernReward.getView().isEnabled());
-        assertEquals("0", stored(screen, "pt"));
-        assertEquals("0", stored(screen, "f_pt"));
+        assertEquals("20", stored(screen, "pt"));
+        assertEquals("20", stored(screen, "f_pt"));
         click(screen.Button_ernReward);
         assertEquals("40", text(screen.Label_points));
         assertEquals("20", stored(screen, "pt"));
-        assertEquals("20", stored(screen, "f_pt"));
+        assertEquals("40", stored(screen, "f_pt"));
     }
 
     @Test
