@@ -471,9 +471,7 @@ public class home extends Form implements Runnable {
             Lit171 = (SimpleSymbol) new SimpleSymbol("Button_menu").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Button");
             Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorArr = new int[2];
-            colorArr[0] = -5317;
-            Lit168 = IntNum.make(colorArr);
+            Lit168 = IntNum.make(new int[]{-5317, 0});
             Lit167 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit165 = new FString("com.google.appinventor.components.runtime.Label");
@@ -492,9 +490,7 @@ public class home extends Form implements Runnable {
                     "/tmp/1491978108629_0.7628856694855998-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/EarnRewards/home.yail",
                     1298547);
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorArr2 = new int[2];
-            colorArr2[0] = -3285959;
-            Lit152 = IntNum.make(colorArr2);
+            Lit152 = IntNum.make(new int[]{-3285959, 0});
             Lit151 = (SimpleSymbol) new SimpleSymbol("Button_withdraw").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
             Lit149 = new FString("com.google.appinventor.components.runtime.Label");
@@ -625,15 +621,11 @@ public class home extends Form implements Runnable {
             Lit59 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit58 = IntNum.make(-1070);
             Lit57 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] colorArr3 = new int[2];
-            colorArr3[0] = -3285959;
-            Lit56 = IntNum.make(colorArr3);
+            Lit56 = IntNum.make(new int[]{-3285959, 0});
             Lit55 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange_menu").readResolve();
             Lit54 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorArr4 = new int[2];
-            colorArr4[0] = -769226;
-            Lit52 = IntNum.make(colorArr4);
+            Lit52 = IntNum.make(new int[]{-769226, 0});
             Lit51 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit50 = IntNum.make(1);
             Lit49 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -643,9 +635,7 @@ public class home extends Form implements Runnable {
             Lit45 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit44 = IntNum.make(22);
             Lit43 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] colorArr5 = new int[2];
-            colorArr5[0] = -5317;
-            Lit42 = IntNum.make(colorArr5);
+            Lit42 = IntNum.make(new int[]{-5317, 0});
             Lit41 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
