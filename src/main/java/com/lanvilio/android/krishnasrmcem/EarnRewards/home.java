@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -711,20 +710,20 @@ public class home extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must run before its statics are read, including the REPL flag tested
         // below.
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeInstance = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) find;
+            runtimeModule = (Runnable) runtimeInstance;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeInstance);
         }
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global-variable environment is named from the form symbol, e.g. "home" becomes
         // "home-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Until $define() finishes run(), code that reads this static finds null.
         home = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -732,14 +731,13 @@ public class home extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeModule2;
+        runtimeInstance = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeModule2 = (Runnable) find2;
+            runtimeModule = (Runnable) runtimeInstance;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeInstance);
         }
-        runtimeModule2.run();
+        runtimeModule.run();
         // Any value other than Boolean.FALSE counts as true here and in every check below. In REPL
         // mode the result of each step is written to $result; otherwise the step is only queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1159,10 +1157,6 @@ public class home extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit25;
-        SimpleSymbol showAlertName = Lit26;
-        ModuleMethod outerAppend = strings.string$Mnappend;
-        ModuleMethod innerAppend = strings.string$Mnappend;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"),
@@ -1171,10 +1165,10 @@ public class home extends Form implements Runnable {
         // The pieces are joined without separators. For errorNumber 1101 the text is "Error
         // occuredError Code1101" followed by a newline and "check later". Lit28 and Lit29 type the
         // two and three join arguments as text.
-        return runtime.callComponentMethod(notifierName, showAlertName,
-                LList.list1(runtime.callYailPrimitive(outerAppend,
+        return runtime.callComponentMethod(Lit25, Lit26,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Error occured",
-                runtime.callYailPrimitive(innerAppend, LList.list2("Error Code", errorNumber), Lit28, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error Code", errorNumber), Lit28, "join"),
                 "\ncheck later"), Lit29, "join")), Lit30);
     }
 
@@ -1680,17 +1674,15 @@ public class home extends Form implements Runnable {
      */
     public Object Button_menu$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // Toggle between the menu and the home panel
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit55, Lit36), Boolean.TRUE), Lit175, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Boolean.FALSE, Lit13);
-            result = runtime.setAndCoerceProperty$Ex(Lit72, Lit36, Boolean.TRUE, Lit13);
+            return runtime.setAndCoerceProperty$Ex(Lit72, Lit36, Boolean.TRUE, Lit13);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Boolean.TRUE, Lit13);
-            result = runtime.setAndCoerceProperty$Ex(Lit72, Lit36, Boolean.FALSE, Lit13);
+            return runtime.setAndCoerceProperty$Ex(Lit72, Lit36, Boolean.FALSE, Lit13);
         }
-        return result;
     }
 
     /**
@@ -1909,9 +1901,8 @@ public class home extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // This list is not reversed, so events are registered in the reverse of the order
             // run() queued them, because addToEvents prepends.
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -2049,8 +2040,6 @@ public class home extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result$Mnstring = LList.Empty;
         Object arg$Mnlist = args;
         while (arg$Mnlist != LList.Empty) {
@@ -2070,7 +2059,7 @@ public class home extends Form implements Runnable {
             }
             result$Mnstring = Pair.make(misc.symbol$To$String(symbol), result$Mnstring);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(result$Mnstring));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result$Mnstring));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2109,10 +2098,9 @@ public class home extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(home_frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(home_frame, 13, Lit208, 16388);
         this.lookup$Mnhandler = new ModuleMethod(home_frame, 14, Lit209, 8194);
-        ModuleMethod moduleMethod14 = new ModuleMethod(home_frame, 15, null, 0);
+        thunk1 = new ModuleMethod(home_frame, 15, null, 0);
         // The source location is attached only to thunk1, for use in error reports.
-        moduleMethod14.setProperty("source-location", "/tmp/runtime8284233989556130092.scm:552");
-        thunk1 = moduleMethod14;
+        thunk1.setProperty("source-location", "/tmp/runtime8284233989556130092.scm:552");
         this.$define = new ModuleMethod(home_frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(home_frame, 17, null, 0);
         thunk3 = new ModuleMethod(home_frame, 18, null, 0);
