@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
  */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
     private final View view;
-    private String adUnitId;
 
     public ThunkableAdMobBanner(ComponentContainer container) {
         super(container);
@@ -24,8 +23,10 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         return view;
     }
 
+    /**
+     * No ad is served, so nothing reads the unit.
+     */
     public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void LoadAd() {
